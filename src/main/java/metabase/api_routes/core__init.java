@@ -27,8 +27,8 @@ public class core__init {
         ((IFn) new CoreLoadingAutoFn()).invoke();
         // Skipped when the namespace symbol is clojure.core itself.
         if (!((Symbol) nsSymbol).equals(coreSymbol))
-            LockingTransaction.runInTransaction((Callable) new CoreFn1());
-        ((IFn) new CoreFn2()).invoke();
+            LockingTransaction.runInTransaction((Callable) new CoreLoadedLibsFn());
+        ((IFn) new CoreBodyFn()).invoke();
     } catch (Throwable __t) { throw rethrow(__t); }
     }
     public static void init() {
