@@ -24,11 +24,11 @@ public class core__init {
     public static void load() {
     try { 
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) new CoreLoadingAutoFn()).invoke();
+        new CoreLoadingAutoFn().invoke();
         // Skipped when the namespace symbol is clojure.core itself.
-        if (!((Symbol) nsSymbol).equals(coreSymbol))
+        if (!nsSymbol.equals(coreSymbol))
             LockingTransaction.runInTransaction((Callable) new CoreLoadedLibsFn());
-        ((IFn) new CoreBodyFn()).invoke();
+        new CoreBodyFn().invoke();
     } catch (Throwable __t) { throw rethrow(__t); }
     }
     public static void init() {
